@@ -30,7 +30,7 @@ class Main3Activity : AppCompatActivity() {
 
         // Loading starts here so an ad may be ready by the first click.
         requestNewInterstitial()
-        findViewById<Button>(R.id.button2).setOnClickListener(object : View.OnClickListener {
+        findViewById<Button>(R.id.button2)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(applicationContext, MainActivity::class.java)
                 startActivity(intent)

@@ -1,0 +1,3 @@
+package com.quadeto.quadeto
+
+class MainActivity : android.support.v7.app.AppCompatActivity()
